@@ -14,7 +14,7 @@ public:
     touch.setTempoChange(tempoChange);
     touch.setPitchSemiTones(pitchSemi);
     float buffer[4096];
-    int frames = 4096 / info.channels, count;
+    int frames = sizeof buffer / sizeof *buffer / info.channels, count;
     do {
       count = sf_readf_float(in, buffer, frames);
       count ? touch.putSamples(buffer, count) : touch.flush();
